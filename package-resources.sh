@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packages src/main/res with aapt under the ids that R.java fixes; $1 is the local Maven repository.
+# Packages src/main/res with aapt under the ids that R.java fixes, against the android-all jar $1,
+# and takes the classes out of the androidx.test monitor aar $2 for the tests' classpath.
 set -e
 mkdir -p target/public/values target/monitor
 awk '/final class/ { type = $5 }
@@ -8,6 +9,5 @@ awk '/final class/ { type = $5 }
   src/main/java/br/com/zennotix/passageiro/R.java |
   { echo '<resources>'; cat; echo '</resources>'; } > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/resources.ap_
-cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+  -I "$1" -F target/resources.ap_
+cd target/monitor && jar xf "$2" classes.jar
